@@ -3,7 +3,7 @@ package com.robot.ros;
 import com.robot.adapter.bean.ShutDownParams;
 
 /**
- * Extra ROS queries reached through rosGetExtra, which here returns null.
+ * Extra ROS queries reached through rosGetExtra, which returns null without a service.
  */
 public interface IRosExtra {
 
