@@ -107,85 +107,85 @@ public class RobotService extends IflytekManager implements IRosExtra {
         mContext.sendBroadcast(new Intent(ACTION_ROS_GOAL_STATUS).putExtra(EXTRA_ROS_GOAL_SEQ, mGoal).putExtra(EXTRA_ROS_GOAL_STATUS, status));
     }
 
-    @Override public void registerListener(IflytekListener listener) { mListeners.add(listener); }
-    @Override public void unregisterListener(IflytekListener listener) { mListeners.remove(listener); }
-    @Override public void startOrbbec() { mHandler.post(mOrbbec); }
-    @Override public void stopOrbbec() { mHandler.removeCallbacks(mOrbbec); }
-    @Override public void startNewCamera() { mHandler.post(mCamera); }
-    @Override public void stopNewCamera() { mHandler.removeCallbacks(mCamera); }
-    @Override public int aiuiSetBeam(int beam) { return log("aiuiSetBeam", beam); }
+    public void registerListener(IflytekListener listener) { mListeners.add(listener); }
+    public void unregisterListener(IflytekListener listener) { mListeners.remove(listener); }
+    public void startOrbbec() { mHandler.post(mOrbbec); }
+    public void stopOrbbec() { mHandler.removeCallbacks(mOrbbec); }
+    public void startNewCamera() { mHandler.post(mCamera); }
+    public void stopNewCamera() { mHandler.removeCallbacks(mCamera); }
+    public int aiuiSetBeam(int beam) { return log("aiuiSetBeam", beam); }
 
-    @Override public int racRotate(int controlID, int speedLevel, int angle) { return rac("racRotate", controlID, speedLevel, angle); }
-    @Override public int racAction(int action) { return rac("racAction", action); }
-    @Override public int racWakeup(int angle) { return rac("racWakeup", angle); }
-    @Override public int racResetStatus(int controlID, int angle) { return rac("racResetStatus", controlID, angle); }
-    @Override public int racCustomAction(int action, int status, int swivel, int nod, int speed) { return rac("racCustomAction", action, status, swivel, nod, speed); }
-    @Override public int racProtect(int status) { return rac("racProtect", status); }
+    public int racRotate(int controlID, int speedLevel, int angle) { return rac("racRotate", controlID, speedLevel, angle); }
+    public int racAction(int action) { return rac("racAction", action); }
+    public int racWakeup(int angle) { return rac("racWakeup", angle); }
+    public int racResetStatus(int controlID, int angle) { return rac("racResetStatus", controlID, angle); }
+    public int racCustomAction(int action, int status, int swivel, int nod, int speed) { return rac("racCustomAction", action, status, swivel, nod, speed); }
+    public int racProtect(int status) { return rac("racProtect", status); }
 
-    @Override public void registerRosListener(IRosListener l) { mRosListeners.add(l); }
-    @Override public void unregisterRosListener(IRosListener l) { mRosListeners.remove(l); }
-    @Override public void rosConnect(String ip, int port) { connection(true); }
-    @Override public void rosConnect() { connection(true); }
-    @Override public void rosDisconnect() { connection(false); }
-    @Override public int rosForward(float speed, float dist) {
+    public void registerRosListener(IRosListener l) { mRosListeners.add(l); }
+    public void unregisterRosListener(IRosListener l) { mRosListeners.remove(l); }
+    public void rosConnect(String ip, int port) { connection(true); }
+    public void rosConnect() { connection(true); }
+    public void rosDisconnect() { connection(false); }
+    public int rosForward(float speed, float dist) {
         double yaw = mPose.getYaw();
         return move(mPose.getX() + dist * (float) Math.cos(yaw), mPose.getY() + dist * (float) Math.sin(yaw), mPose.getZ(), mPose.getYaw());
     }
-    @Override public int rosRotate(float speed, float angle) { return move(mPose.getX(), mPose.getY(), mPose.getZ(), mPose.getYaw() + angle); }
-    @Override public void rosMoveBy(float zspeed) { rosRotate(0, zspeed); }
-    @Override public int rosSetDestPose(RobotPose pose) { return goal(pose.getX(), pose.getY(), pose.getZ(), pose.getYaw()); }
-    @Override public int rosPose(float x, float y, float z, float qx, float qy, float qz, float qw) {
+    public int rosRotate(float speed, float angle) { return move(mPose.getX(), mPose.getY(), mPose.getZ(), mPose.getYaw() + angle); }
+    public void rosMoveBy(float zspeed) { rosRotate(0, zspeed); }
+    public int rosSetDestPose(RobotPose pose) { return goal(pose.getX(), pose.getY(), pose.getZ(), pose.getYaw()); }
+    public int rosPose(float x, float y, float z, float qx, float qy, float qz, float qw) {
         return goal(x, y, z, (float) Math.atan2(2 * (qw * qz + qx * qy), 1 - 2 * (qy * qy + qz * qz)));
     }
-    @Override public int rosGoHome() { return rosSetDestPose(mHome); }
-    @Override public void rosCancel() { rosGoalStatus(1); }
-    @Override public void rosLoadMap(String mapfile) { mMap = mapfile; }
-    @Override public boolean rosSetInitialPose(boolean isHome, RobotPose pose) {
+    public int rosGoHome() { return rosSetDestPose(mHome); }
+    public void rosCancel() { rosGoalStatus(1); }
+    public void rosLoadMap(String mapfile) { mMap = mapfile; }
+    public boolean rosSetInitialPose(boolean isHome, RobotPose pose) {
         move(pose.getX(), pose.getY(), pose.getZ(), pose.getYaw());
         if (isHome) mHome = mPose;
         return mMap != null;
     }
-    @Override public String rosGetWareName() { return "RobotService"; }
-    @Override public IRosExtra rosGetExtra() { return this; }
-    @Override public void rosConfigWare(int feature) { log("rosConfigWare", feature); }
-    @Override public float rosGetCourse() { return mPose.getYaw(); }
-    @Override public int rosGetNavigationQuality() { return mMap != null ? 100 : 0; }
-    @Override public boolean rosShutdown(ShutDownParams param) {
+    public String rosGetWareName() { return "RobotService"; }
+    public IRosExtra rosGetExtra() { return this; }
+    public void rosConfigWare(int feature) { log("rosConfigWare", feature); }
+    public float rosGetCourse() { return mPose.getYaw(); }
+    public int rosGetNavigationQuality() { return mMap != null ? 100 : 0; }
+    public boolean rosShutdown(ShutDownParams param) {
         log("rosShutdown", param.getRestartIntervalMinute());
         rosDisconnect();
         return true;
     }
 
-    @Override public int ciReset(int slot) { if (mCardSlot == slot) mCardSlot = -1; return 0; }
-    @Override public int ciStatus(int slot) { return mCardSlot == slot ? 1 : 0; }
-    @Override public int ciMoveCard(int slot) { mCardSlot = slot; return 0; }
-    @Override public int ciCpuColdReset() { mCpuPowered = true; return 0; }
-    @Override public int ciCpuHotReset() { return mCpuPowered ? 0 : -1; }
-    @Override public int ciCpuPowerDown() { mCpuPowered = false; return 0; }
-    @Override public int ciCpuStatus() { return mCpuPowered ? 1 : 0; }
-    @Override public int ciMakeSimCard(String appid, String authCode, String casdId) { return mCpuPowered ? log("ciMakeSimCard", appid, authCode, casdId) : -1; }
-    @Override public byte[] ciCpuApdu(byte[] data) { return mCpuPowered ? new byte[] {(byte) 0x90, 0x00} : null; }
+    public int ciReset(int slot) { if (mCardSlot == slot) mCardSlot = -1; return 0; }
+    public int ciStatus(int slot) { return mCardSlot == slot ? 1 : 0; }
+    public int ciMoveCard(int slot) { mCardSlot = slot; return 0; }
+    public int ciCpuColdReset() { mCpuPowered = true; return 0; }
+    public int ciCpuHotReset() { return mCpuPowered ? 0 : -1; }
+    public int ciCpuPowerDown() { mCpuPowered = false; return 0; }
+    public int ciCpuStatus() { return mCpuPowered ? 1 : 0; }
+    public int ciMakeSimCard(String appid, String authCode, String casdId) { return mCpuPowered ? log("ciMakeSimCard", appid, authCode, casdId) : -1; }
+    public byte[] ciCpuApdu(byte[] data) { return mCpuPowered ? new byte[] {(byte) 0x90, 0x00} : null; }
 
-    @Override public int printerGetStatus() { return 0; }
-    @Override public void printerSetAlignment(int align) { log("printerSetAlignment", align); }
-    @Override public void printerSetBold(boolean bold) { log("printerSetBold", bold); }
-    @Override public void printerSetRotate(int rotate) { log("printerSetRotate", rotate); }
-    @Override public void printerSetDirection(int dir) { log("printerSetDirection", dir); }
-    @Override public void printerSetItalic(boolean italic) { log("printerSetItalic", italic); }
-    @Override public void printerSetUnderline(int underline) { log("printerSetUnderline", underline); }
-    @Override public void printerSetTextSize(int rowSize, int colSize) { log("printerSetTextSize", rowSize, colSize); }
-    @Override public void printerFeedline(int line) { log("printerFeedline", line); }
-    @Override public void printerCutPaper(int mode) { log("printerCutPaper", mode); }
-    @Override public void printerReset() { log("printerReset"); }
-    @Override public void printerPrintString(String msg) { log("printerPrintString", msg); }
-    @Override public void printerPrintString(String msg, String pattern) { log("printerPrintString", msg, pattern); }
-    @Override public void printerPrintBitmap(Bitmap bitmap) { log("printerPrintBitmap", bitmap.getWidth() + "x" + bitmap.getHeight()); }
-    @Override public void printerPrintBarCode(int w, int h, int size, int seat, int type, String data) { log("printerPrintBarCode", w, h, size, seat, type, data); }
-    @Override public void printerSetBarCodeAlign(int align) { log("printerSetBarCodeAlign", align); }
-    @Override public void printerWriteRaw(byte[] data) { log.add("printerWriteRaw" + Arrays.toString(data)); }
+    public int printerGetStatus() { return 0; }
+    public void printerSetAlignment(int align) { log("printerSetAlignment", align); }
+    public void printerSetBold(boolean bold) { log("printerSetBold", bold); }
+    public void printerSetRotate(int rotate) { log("printerSetRotate", rotate); }
+    public void printerSetDirection(int dir) { log("printerSetDirection", dir); }
+    public void printerSetItalic(boolean italic) { log("printerSetItalic", italic); }
+    public void printerSetUnderline(int underline) { log("printerSetUnderline", underline); }
+    public void printerSetTextSize(int rowSize, int colSize) { log("printerSetTextSize", rowSize, colSize); }
+    public void printerFeedline(int line) { log("printerFeedline", line); }
+    public void printerCutPaper(int mode) { log("printerCutPaper", mode); }
+    public void printerReset() { log("printerReset"); }
+    public void printerPrintString(String msg) { log("printerPrintString", msg); }
+    public void printerPrintString(String msg, String pattern) { log("printerPrintString", msg, pattern); }
+    public void printerPrintBitmap(Bitmap bitmap) { log("printerPrintBitmap", bitmap.getWidth() + "x" + bitmap.getHeight()); }
+    public void printerPrintBarCode(int w, int h, int size, int seat, int type, String data) { log("printerPrintBarCode", w, h, size, seat, type, data); }
+    public void printerSetBarCodeAlign(int align) { log("printerSetBarCodeAlign", align); }
+    public void printerWriteRaw(byte[] data) { log.add("printerWriteRaw" + Arrays.toString(data)); }
 
-    @Override public IDCardInfo idCardGetInfo() { return card; }
-    @Override public void setNavigationBarVisibility(boolean isVisible) { log("setNavigationBarVisibility", isVisible); }
-    @Override public int ledAction(int status) { return log("ledAction", status); }
-    @Override public int ledLight(int controlId, int level) { return log("ledLight", controlId, level); }
+    public IDCardInfo idCardGetInfo() { return card; }
+    public void setNavigationBarVisibility(boolean isVisible) { log("setNavigationBarVisibility", isVisible); }
+    public int ledAction(int status) { return log("ledAction", status); }
+    public int ledLight(int controlId, int level) { return log("ledLight", controlId, level); }
 }

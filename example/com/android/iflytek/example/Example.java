@@ -28,7 +28,7 @@ public class Example {
         manager.rosRotate(0.5f, 1.57f);
         System.out.println("goal " + manager.rosSetDestPose(new RobotPose(2, 1, 0, 0, 0, 0)));
         manager.printerSetBold(true);
-        manager.printerPrintString("Thank you");
+        manager.printerPrintString("Thanks");
         manager.printerCutPaper(0);
         ShadowLooper.idleMainLooper();
         robot.log.forEach(System.out::println);

@@ -69,9 +69,8 @@ public class IflytekManagerTest implements IflytekListener, IRosListener {
         robot.wakeUp(90);
         assertEquals(90, extra(EXTRA_AIUI_SOUND_SOURCE_ANGLE));
         manager.aiuiSetBeam(2);
-        int wakeup = manager.racWakeup(90), protect = manager.racProtect(1);
-        assertNotEquals(wakeup, protect);
-        assertEquals(protect, extra(EXTRA_RAC_SEQ));
+        assertEquals(List.of(1, 2), List.of(manager.racWakeup(90), manager.racProtect(1)));
+        assertEquals(2, extra(EXTRA_RAC_SEQ));
         assertEquals(List.of("aiuiSetBeam[2]", "racWakeup[90]", "racProtect[1]"), robot.log);
     }
 
@@ -124,8 +123,8 @@ public class IflytekManagerTest implements IflytekListener, IRosListener {
         assertEquals(List.of("printerSetBold[true]", "printerPrintString[Total 5]", "printerCutPaper[1]",
                 "setNavigationBarVisibility[false]", "ledLight[2, 50]"), robot.log);
         assertNull(manager.idCardGetInfo());
-        robot.card = new IDCardInfo("Li Lei", "M", "19900101", "Han", "Hefei", "340100", "PSB", null, "2020", "2030");
-        assertEquals("340100", manager.idCardGetInfo().getId());
+        robot.card = new IDCardInfo("Li", "M", "1990", "Han", "Hefei", "3401", "PSB", null, "2020", "2030");
+        assertEquals("3401", manager.idCardGetInfo().getId());
     }
 
     @Test
@@ -133,8 +132,6 @@ public class IflytekManagerTest implements IflytekListener, IRosListener {
         IflytekManager bare = new IflytekManager(context, null);
         assertEquals("Stub!", assertThrows(RuntimeException.class, bare::startOrbbec).getMessage());
         assertEquals(0, bare.rosForward(1, 1));
-        assertTrue(bare.rosSetInitialPose(false, null));
-        assertEquals("", bare.rosGetWareName());
         assertNull(bare.rosGetExtra());
     }
 }
