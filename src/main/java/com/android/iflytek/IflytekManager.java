@@ -130,8 +130,8 @@ public class IflytekManager {
      * Without a service, returns 0 and ignores all seven float parameters.
      */
     @Deprecated
-    public int rosPose(float iparam0,float iparam1,float iparam2,float iparam3,float iparam4,float iparam5,float iparam6) {
-        if (mService != null) return mService.rosPose(iparam0, iparam1, iparam2, iparam3, iparam4, iparam5, iparam6);
+    public int rosPose(float x,float y,float z,float qx,float qy,float qz,float qw) {
+        if (mService != null) return mService.rosPose(x, y, z, qx, qy, qz, qw);
         return 0;
     }
 
